@@ -29,7 +29,7 @@ public class KryptoniteSwordItem extends SupermanModElements.ModElement {
 		// attacks per second.
 		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 3;
+				return 496;
 			}
 
 			public float func_200928_b() {
@@ -37,7 +37,7 @@ public class KryptoniteSwordItem extends SupermanModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 496;
+				return 3f;
 			}
 
 			public int func_200925_d() {
