@@ -50,7 +50,7 @@ public class KryptoniteSwordItem extends SupermanModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read per call, after injection.
-				return Ingredient.func_193369_a(new ItemStack(KryptoniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KryptoniteIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("kryptonite_sword"));
