@@ -1,7 +1,5 @@
 package net.mcreator.superman.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.superman.SupermanModElements;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
@@ -16,6 +14,6 @@ public class KryptoniteIngotItem extends SupermanModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties()).setRegistryName("kryptonite_ingot"));
+		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("kryptonite_ingot"));
 	}
 }
